@@ -1,5 +1,8 @@
 package net.mcreator.mrcreeperfabric.init;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.mrcreeperfabric.block.CreeperBlockBlock;
 import net.mcreator.mrcreeperfabric.block.CreeperButtonBlock;
 import net.mcreator.mrcreeperfabric.block.CreeperDoorBlock;
@@ -17,6 +20,7 @@ import net.mcreator.mrcreeperfabric.block.CreeperTrapdoorBlock;
 import net.mcreator.mrcreeperfabric.block.CreeperWoodBlock;
 import net.mcreator.mrcreeperfabric.block.EndCreeperOreBlock;
 import net.mcreator.mrcreeperfabric.block.NetherCreeperOreBlock;
+import net.minecraft.class_1799;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -92,6 +96,13 @@ public class MrcreeperfabricModBlocks {
 		CreeperTrapdoorBlock.clientInit();
 		EndCreeperOreBlock.clientInit();
 		NetherCreeperOreBlock.clientInit();
+	}
+
+	/**
+	 * The drops of a block other than the ores: a non-empty loot result unchanged, else one of the block.
+	 */
+	public static List<class_1799> dropsOrItself(List<class_1799> drops, class_2248 block) {
+		return drops.isEmpty() ? Collections.singletonList(new class_1799(block)) : drops;
 	}
 
 	/**

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Registries.
+package net.minecraft;
+
+public class class_7923 {
+	public static final class_2378<class_3031> field_41144 = new class_2378.Simple<>(class_7924.of("worldgen/feature"));
+	public static final class_7922<class_2248> field_41175 = new class_2378.Simple<>(class_7924.of("block"));
+	public static final class_7922<class_1792> field_41178 = new class_2378.Simple<>(class_7924.of("item"));
+	public static final class_2378<class_1761> field_44687 = new class_2378.Simple<>(class_7924.field_44688);
+}

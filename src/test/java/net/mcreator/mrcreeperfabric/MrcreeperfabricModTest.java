@@ -45,9 +45,12 @@ class MrcreeperfabricModTest {
 		for (String ore : List.of("creeper_ore_block", "end_creeper_ore", "nether_creeper_ore"))
 			assertEquals(List.of("1 x mrcreeperfabric:creeper_ingot"), Main.command("break mrcreeperfabric:" + ore));
 		assertEquals(List.of("1 x mrcreeperfabric:creeper_planks"), Main.command("break mrcreeperfabric:creeper_planks"));
-		Main.server.loot.put(MrcreeperfabricModBlocks.END_CREEPER_ORE, List.of(new class_1799(MrcreeperfabricModItems.CREEPER_STICK, 2)));
+		List<class_1799> loot = List.of(new class_1799(MrcreeperfabricModItems.CREEPER_STICK, 2));
+		Main.server.loot.put(MrcreeperfabricModBlocks.END_CREEPER_ORE, loot);
+		Main.server.loot.put(MrcreeperfabricModBlocks.CREEPER_PLANKS, loot);
 		try {
 			assertEquals(List.of("2 x mrcreeperfabric:creeper_stick"), Main.command("break mrcreeperfabric:end_creeper_ore"));
+			assertEquals(List.of("2 x mrcreeperfabric:creeper_stick"), Main.command("break mrcreeperfabric:creeper_planks"));
 		} finally {
 			Main.server.loot.clear();
 		}

@@ -77,7 +77,7 @@ public class MrcreeperfabricModBiomes {
 				// requires the NoiseGeneratorSettingsAccess mixin to be applied.
 				if (chunkGenerator instanceof class_3754 noiseGenerator) {
 					class_5284 noiseGeneratorSettings = noiseGenerator.field_24774.comp_349();
-					((NoiseGeneratorSettingsAccess) noiseGeneratorSettings).addSurfaceRules(class_6686.method_39050(
+					((NoiseGeneratorSettingsAccess) noiseGeneratorSettings).setSurfaceRule(class_6686.method_39050(
 							MrcreeperfabricModSurfaceRules.makeOverworldRules(), noiseGeneratorSettings.comp_478()));
 				}
 			}

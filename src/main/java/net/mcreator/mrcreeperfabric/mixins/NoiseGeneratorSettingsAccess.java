@@ -11,5 +11,5 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 public interface NoiseGeneratorSettingsAccess {
     @Accessor("surfaceRule")
     @Mutable
-    public void addSurfaceRules(final class_6686.class_6708 surfaceRules);
+    public void setSurfaceRule(final class_6686.class_6708 surfaceRule);
 }

@@ -52,18 +52,18 @@ public class MrcreeperfabricModKeyMappings {
 		// A press sends a message with (true, false) and a release sends one with (false, true). A
 		// key that is held down sends nothing more.
 		ClientTickEvents.END_CLIENT_TICK.register(client -> {
-			int CREEPER_DIMENSION_BETAaction = CREEPER_DIMENSION_BETA.action();
-			if (CREEPER_DIMENSION_BETAaction == 1) {
+			int creeperDimensionBetaAction = CREEPER_DIMENSION_BETA.action();
+			if (creeperDimensionBetaAction == 1) {
 				// The channel id must match the one registered in
 				// MrcreeperfabricModKeyMappingsServer, or the server has no receiver for it.
 				ClientPlayNetworking.send(new class_2960("mrcreeperfabric", "creeper_dimension_beta"), new CreeperDimensionBetaMessage(true, false));
-			} else if (CREEPER_DIMENSION_BETAaction == 2) {
+			} else if (creeperDimensionBetaAction == 2) {
 				ClientPlayNetworking.send(new class_2960("mrcreeperfabric", "creeper_dimension_beta"), new CreeperDimensionBetaMessage(false, true));
 			}
-			int NORMAL_DIMENSIONaction = NORMAL_DIMENSION.action();
-			if (NORMAL_DIMENSIONaction == 1) {
+			int normalDimensionAction = NORMAL_DIMENSION.action();
+			if (normalDimensionAction == 1) {
 				ClientPlayNetworking.send(new class_2960("mrcreeperfabric", "normal_dimension"), new NormalDimensionMessage(true, false));
-			} else if (NORMAL_DIMENSIONaction == 2) {
+			} else if (normalDimensionAction == 2) {
 				ClientPlayNetworking.send(new class_2960("mrcreeperfabric", "normal_dimension"), new NormalDimensionMessage(false, true));
 			}
 		});

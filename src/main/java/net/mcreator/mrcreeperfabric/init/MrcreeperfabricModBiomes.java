@@ -17,7 +17,6 @@ import net.minecraft.class_4766;
 import net.minecraft.class_5284;
 import net.minecraft.class_5321;
 import net.minecraft.class_5363;
-import net.minecraft.class_5485;
 import net.minecraft.class_6544;
 import net.minecraft.class_6686;
 import net.minecraft.class_6880;
@@ -71,7 +70,7 @@ public class MrcreeperfabricModBiomes {
 					// Rebuilt after the source swap so it is derived from the new entries; memoize
 					// computes it once, on first use.
 					chunkGenerator.field_39412 = Suppliers.memoize(() -> class_7510.method_44210(List.copyOf(chunkGenerator.field_12761.method_28443()),
-							biome -> ((class_5485) chunkGenerator.field_39413.apply(biome)).method_30983(), true));
+							biome -> chunkGenerator.field_39413.apply(biome).method_30983(), true));
 				}
 				// The new overworld rules are passed first and the existing ones second. The cast
 				// requires the NoiseGeneratorSettingsAccess mixin to be applied.

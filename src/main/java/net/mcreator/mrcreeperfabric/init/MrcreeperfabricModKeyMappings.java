@@ -9,6 +9,8 @@ import net.minecraft.class_2960;
 import net.minecraft.class_304;
 import net.minecraft.class_3675;
 
+import org.lwjgl.glfw.GLFW;
+
 public class MrcreeperfabricModKeyMappings {
 	/**
 	 * Turns the key's held state into press and release edges by remembering the state from the
@@ -44,9 +46,9 @@ public class MrcreeperfabricModKeyMappings {
 	 * are passed through unchanged.
 	 */
 	public static MrcreeperfabricModKeyMapping CREEPER_DIMENSION_BETA = (MrcreeperfabricModKeyMapping) KeyBindingHelper.registerKeyBinding(
-			new MrcreeperfabricModKeyMapping("key.mrcreeperfabric.creeper_dimension_beta", 329, "key.categories.creepermod"));
+			new MrcreeperfabricModKeyMapping("key.mrcreeperfabric.creeper_dimension_beta", GLFW.GLFW_KEY_KP_9, "key.categories.creepermod"));
 	public static MrcreeperfabricModKeyMapping NORMAL_DIMENSION = (MrcreeperfabricModKeyMapping) KeyBindingHelper.registerKeyBinding(
-			new MrcreeperfabricModKeyMapping("key.mrcreeperfabric.normal_dimension", 328, "key.categories.creepermod"));
+			new MrcreeperfabricModKeyMapping("key.mrcreeperfabric.normal_dimension", GLFW.GLFW_KEY_KP_8, "key.categories.creepermod"));
 
 	public static void load() {
 		// A press sends a message with (true, false) and a release sends one with (false, true). A
